@@ -20,7 +20,7 @@ public class Main extends JavaPlugin {
     Bukkit.getConsoleSender().sendMessage("§aDu willst kostenlose und gute Plugins haben ?");
     Bukkit.getConsoleSender().sendMessage("§aIch programmiere gerne für jeden Kostenlos");
 
-    this.listerner();
+    this.listener();
     
     // The scoreboard is created after the listener is registered but still inside onEnable, so it
     // exists before any join event can reach Tablist.
@@ -52,7 +52,7 @@ public class Main extends JavaPlugin {
   @Override
   public void onDisable() {}
 
-  public void listerner() {
+  public void listener() {
     final PluginManager pm = Bukkit.getPluginManager();
     pm.registerEvents(new Tablist(), this);
   }
